@@ -1,0 +1,28 @@
+package com.android.inputmethod.myactivity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+import com.toolsgroup.emojikeyboard.R;
+
+public class SplashActivity extends MyBaseActivity {
+	private Button splash_bt;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run before the content view is set, or the title bar cannot be removed.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_splalsh);
+		
+		splash_bt =(Button) findViewById(R.id.splash_bt);
+		splash_bt.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+			}
+		});
+		
+	}
+}
