@@ -86,8 +86,8 @@ public class GalleryAdapter extends BaseAdapter{
 			rl.setLayoutParams(new Gallery.LayoutParams(lwidth, lheight));
 		}
 		
-		// This compares the raw, unwrapped position, so the mark appears only at that exact index.
-		if(seletedposition == position){
+		// Wraps the position like the preview above, so the mark shows on every copy of the stored theme.
+		if(seletedposition == position % drawables.length){
 	  		iv.setVisibility(View.VISIBLE);
 	  	}
 		return rl;

@@ -1,10 +1,12 @@
 package com.android.inputmethod.myactivity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 
+import com.android.inputmethod.mysettings.MySettingActivity;
 import com.toolsgroup.emojikeyboard.R;
 
 public class SplashActivity extends MyBaseActivity {
@@ -21,6 +23,8 @@ public class SplashActivity extends MyBaseActivity {
 			
 			@Override
 			public void onClick(View v) {
+				startActivity(new Intent(SplashActivity.this, MySettingActivity.class));
+				finish();
 			}
 		});
 		

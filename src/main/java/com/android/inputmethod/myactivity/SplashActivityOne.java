@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.gcm.RCPushService;
-import com.zhaonan.inputmethod.latin.settings.SettingsActivity;
+import com.android.inputmethod.mysettings.MySettingActivity;
 
 public class SplashActivityOne extends MyBaseActivity {
 	public static Context mContext;
@@ -25,7 +25,7 @@ public class SplashActivityOne extends MyBaseActivity {
 			
 			//not the first start of the app
 			Intent it = new Intent();
-			it.setClass(this,SettingsActivity.class);
+			it.setClass(this,MySettingActivity.class);
 			// Opens settings as the root of a task, clearing any activities above it.
 			it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 			it.putExtra("show_home_as_up", false);

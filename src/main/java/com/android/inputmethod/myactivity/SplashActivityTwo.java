@@ -44,7 +44,7 @@ public class SplashActivityTwo extends MyBaseActivity {
 		super.onWindowFocusChanged(hasFocus);
 		if(hasFocus && mNeedsToAdjustStepNumberToSystemState){
 			 mNeedsToAdjustStepNumberToSystemState = false;	
-			Intent it = new Intent(this, SplashActivityThree.class);
+			Intent it = new Intent(this, SplashActivity.class);
 			// Clearing the task and finishing here keeps Back from returning to the earlier setup
 			// screens.
 			it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -1,0 +1,6 @@
+package com.android.inputmethod.myactivity;
+
+import android.app.Activity;
+
+public class MyBaseActivity extends Activity {
+}

@@ -1,0 +1,18 @@
+package com.toolsgroup.emojikeyboard;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.android.inputmethod.myactivity.MyRCGcmnappOperration;
+import com.google.android.gcm.RCPushService;
+
+public class EmojiKeyboardApplication extends Application {
+	public static Context mContext;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		mContext = this;
+		RCPushService.setInappOperation(new MyRCGcmnappOperration());
+	}
+}
