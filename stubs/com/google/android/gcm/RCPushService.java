@@ -24,7 +24,6 @@ public class RCPushService extends Service {
 					.setContentText(message)
 					.setSmallIcon(sOperation.getIconDrawableId())
 					.setContentIntent(sOperation.getIntentActive(this))
-					.setAutoCancel(true)
 					.build();
 			((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(startId, notification);
 		}
