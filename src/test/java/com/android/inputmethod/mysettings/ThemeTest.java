@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
@@ -33,7 +34,7 @@ public class ThemeTest {
 
 	@Test
 	public void theSelectedPreviewIsLarger() {
-		GalleryAdapter adapter = new GalleryAdapter(Robolectric.setupActivity(MySettingActivity.class));
+		GalleryAdapter adapter = new GalleryAdapter(RuntimeEnvironment.getApplication());
 		adapter.setSelectItem(1001);
 		int selected = adapter.getView(1001, null, null).getLayoutParams().width;
 		assertTrue(selected > adapter.getView(1002, null, null).getLayoutParams().width);
