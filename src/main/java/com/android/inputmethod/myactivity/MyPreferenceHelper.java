@@ -12,17 +12,16 @@ public class MyPreferenceHelper {
 	private final static String KEY_FIRSTIN_APP_THEME = "KEY_FIRSTIN_APP_THEME";
 
 	/**
-	 * Defaults to true, so a fresh install counts as the first launch. SplashActivityOne.mContext
-	 * must already be set, or this throws.
+	 * Defaults to true, so a fresh install counts as the first launch.
 	 */
 	public static boolean getFirstInApp() {
-		return SplashActivityOne.mContext.getSharedPreferences(APP_DATA_FILE, Context.MODE_PRIVATE).getBoolean(
+		return EmojiKeyboardApplication.mContext.getSharedPreferences(APP_DATA_FILE, Context.MODE_PRIVATE).getBoolean(
 				KEY_FIRSTIN_APP, true);
 	}
 
 	public static void setFirstInApp(boolean flag) {
 		// commit() writes synchronously, so the next read sees the new value.
-		SplashActivityOne.mContext.getSharedPreferences(APP_DATA_FILE, Context.MODE_PRIVATE).edit().putBoolean(KEY_FIRSTIN_APP, flag)
+		EmojiKeyboardApplication.mContext.getSharedPreferences(APP_DATA_FILE, Context.MODE_PRIVATE).edit().putBoolean(KEY_FIRSTIN_APP, flag)
 				.commit();
 	}
 

@@ -13,8 +13,6 @@ public class SplashActivityOne extends MyBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		startService(new Intent(this,RCPushService.class));
-		// Set before MyPreferenceHelper is read below, because it reads preferences through this
-		// field.
 		mContext = this;
 		// MainActivity clears this flag, so only the first launch shows the guide.
 		if (MyPreferenceHelper.getFirstInApp()) {

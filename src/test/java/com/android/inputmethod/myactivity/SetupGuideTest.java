@@ -1,6 +1,7 @@
 package com.android.inputmethod.myactivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,13 @@ public class SetupGuideTest {
 		enableThisIme(activity);
 		poll();
 		assertEquals(SplashActivityTwo.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void stepOneOpensWhenTheProcessIsRecreatedWithoutTheSplash() {
+		SplashActivityOne.mContext = null;
+		Robolectric.setupActivity(MainActivity.class);
+		assertFalse(MyPreferenceHelper.getFirstInApp());
 	}
 
 	@Test
