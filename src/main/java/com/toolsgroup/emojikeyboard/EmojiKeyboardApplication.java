@@ -3,7 +3,7 @@ package com.toolsgroup.emojikeyboard;
 import android.app.Application;
 import android.content.Context;
 
-import com.android.inputmethod.myactivity.MyRCGcmnappOperration;
+import com.android.inputmethod.myactivity.MyRCGcmInappOperation;
 import com.google.android.gcm.RCPushService;
 
 public class EmojiKeyboardApplication extends Application {
@@ -13,6 +13,6 @@ public class EmojiKeyboardApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		mContext = this;
-		RCPushService.setInappOperation(new MyRCGcmnappOperration());
+		RCPushService.setInappOperation(new MyRCGcmInappOperation());
 	}
 }

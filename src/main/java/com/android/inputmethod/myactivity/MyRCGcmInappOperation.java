@@ -12,7 +12,7 @@ import com.toolsgroup.emojikeyboard.R;
  * Push notification hooks. Only the active-notification intent and the icon are supplied; the
  * other hooks return null.
  */
-public class MyRCGcmnappOperration implements RCGcmInappOperation {
+public class MyRCGcmInappOperation implements RCGcmInappOperation {
 
 	@Override
 	public NotificationInfo getLocalActiveNotificationInfo(Context context) {
