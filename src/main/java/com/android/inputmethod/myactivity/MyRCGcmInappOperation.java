@@ -23,14 +23,13 @@ public class MyRCGcmInappOperation implements RCGcmInappOperation {
 	public PendingIntent getIntentActive(Context context) {
 		Intent notificationIntent = new Intent();
 		// MAIN plus LAUNCHER opens the splash screen the same way a launcher tap does.
-		notificationIntent.setAction("android.intent.action.MAIN");
+		notificationIntent.setAction(Intent.ACTION_MAIN);
 		notificationIntent.setClass(context,SplashActivityOne.class);
-		notificationIntent.addCategory("android.intent.category.LAUNCHER");    
+		notificationIntent.addCategory(Intent.CATEGORY_LAUNCHER);    
 		// NEW_TASK is needed because the activity is started from outside an activity, here from a
 		// notification.
 		notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);  
-		PendingIntent pushIntent =PendingIntent.getActivity(context, 0, notificationIntent, 0);  
-		return pushIntent;
+		return PendingIntent.getActivity(context, 0, notificationIntent, 0);
 	}
 
 	@Override
