@@ -29,7 +29,7 @@ public class GalleryAdapter extends BaseAdapter{
 			R.drawable.mykeyboard_6_pre, R.drawable.keyboard_preview_blue_sky, R.drawable.keyboard_preview_gorgeous,
 			R.drawable.keyboard_preview_magic_cube, R.drawable.keyboard_preview_mars 
 			};
-	int seletedposition;
+	int selectedThemeId;
 	
 
 
@@ -38,8 +38,7 @@ public class GalleryAdapter extends BaseAdapter{
 		SharedPreferences getgckeyboard = mContext.getSharedPreferences("selectedthemeid", Context.MODE_PRIVATE);
 		// The default of -1 never equals a gallery position, so when no theme is stored the check
 		// mark stays hidden.
-		int klm = getgckeyboard.getInt("myselectedid", -1);	
-		seletedposition = klm;
+		selectedThemeId = getgckeyboard.getInt("myselectedid", -1);
 	}
 	@Override
 	public int getCount() {
@@ -87,7 +86,7 @@ public class GalleryAdapter extends BaseAdapter{
 		}
 		
 		// Wraps the position like the preview above, so the mark shows on every copy of the stored theme.
-		if(seletedposition == position % drawables.length){
+		if(selectedThemeId == position % drawables.length){
 	  		iv.setVisibility(View.VISIBLE);
 	  	}
 		return rl;
