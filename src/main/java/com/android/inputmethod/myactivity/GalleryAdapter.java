@@ -73,8 +73,8 @@ public class GalleryAdapter extends BaseAdapter{
 		int lwidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 130 ,mContext.getResources().getDisplayMetrics());
 		int lheight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, mContext.getResources().getDisplayMetrics());
 		convertView = LayoutInflater.from(mContext).inflate(R.layout.gallery_item, null);
-		rl = (RelativeLayout) convertView.findViewById(R.id.rl);
-		iv = (ImageView) convertView.findViewById(R.id.iv);	
+		rl = convertView.findViewById(R.id.rl);
+		iv = convertView.findViewById(R.id.iv);	
 		// Wraps the position onto the 10 previews, e.g. position 23 shows drawables[3].
 		rl.setBackgroundResource(drawables[position % drawables.length]);
 		if(selectItem == position){

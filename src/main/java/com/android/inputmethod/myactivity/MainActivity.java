@@ -42,7 +42,7 @@ public class MainActivity extends MyBaseActivity implements View.OnClickListener
 		mImm.getEnabledInputMethodList();
 		mImm.getCurrentInputMethodSubtype();
 
-		bt = (Button) findViewById(R.id.bt);
+		bt = findViewById(R.id.bt);
 
 		bt.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -18,7 +18,7 @@ public class SplashActivity extends MyBaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splalsh);
 		
-		splash_bt =(Button) findViewById(R.id.splash_bt);
+		splash_bt = findViewById(R.id.splash_bt);
 		splash_bt.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -23,7 +23,7 @@ public class SplashActivityTwo extends MyBaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_activity_two);
 	
-		bt = (Button) findViewById(R.id.setting);
+		bt = findViewById(R.id.setting);
 		bt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
