@@ -27,8 +27,8 @@ public class MySettingActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mysetting);
 
-        myViewpager = (ViewPager) findViewById(R.id.theme_viewpager);
-        bt = (Button) findViewById(R.id.bt);
+        myViewpager = findViewById(R.id.theme_viewpager);
+        bt = findViewById(R.id.bt);
         bt.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -57,8 +57,7 @@ public class MySettingActivity extends Activity
             mImageView[i] = imageView;
             imageView.setBackgroundResource(imageIdArray[i]);
 
-            ViewPagerAdapter mGuidePageAdapter = new ViewPagerAdapter();
-            myViewpager.setAdapter(mGuidePageAdapter);
+            myViewpager.setAdapter(new ViewPagerAdapter());
 
             // Start far from position 0 so the pager can be swiped in both directions
             myViewpager.setCurrentItem(mImageView.length * 100);
@@ -79,9 +78,9 @@ public class MySettingActivity extends Activity
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
+        public boolean isViewFromObject(View view, Object object) {
             // Each page's key object is its own ImageView, as returned by instantiateItem.
-            return arg0 == arg1;
+            return view == object;
         }
 
         @Override
